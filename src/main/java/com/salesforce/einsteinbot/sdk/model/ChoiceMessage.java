@@ -35,7 +35,7 @@ public class ChoiceMessage implements AnyRequestMessage {
      * Message type for answering a question with choices from the bot.
      */
     public enum TypeEnum {
-        CHOICE(String.valueOf("choice"));
+        CHOICE("choice");
 
         private String value;
 
